@@ -1,0 +1,116 @@
+package net.mcreator.rxclb.item;
+
+import net.mcreator.rxclb.init.RxclbModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four Isy pieces. Each subclass fixes only its slot and texture, and every
+ * piece builds its own anonymous material with the same values.
+ */
+public abstract class IsyItem extends ArmorItem {
+	public IsyItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() must yield 0 to 3 or the array lookup throws. Per index this
+				// gives the table times 31: 403, 465, 496, 341.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 31;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// A ResourceLocation without a namespace resolves to "minecraft", so this fetches
+				// the vanilla iron equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// ISYGEM is read on each call rather than at construction, so it only has to be
+				// registered by the time this runs.
+				return Ingredient.m_43927_(new ItemStack(RxclbModItems.ISYGEM.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "isy";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends IsyItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rxclb:textures/models/armor/isy__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends IsyItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rxclb:textures/models/armor/isy__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends IsyItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+		}
+
+		/**
+		 * Leggings alone use layer_2; the other three pieces share layer_1.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rxclb:textures/models/armor/isy__layer_2.png";
+		}
+	}
+
+	public static class Boots extends IsyItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rxclb:textures/models/armor/isy__layer_1.png";
+		}
+	}
+}
