@@ -1,0 +1,22 @@
+package net.mcreator.rxclb.item;
+
+import net.mcreator.rxclb.procedures.LuckyCookieEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LuckyCookieItem extends Item {
+	public LuckyCookieItem() {
+		super(new Item.Properties().m_41491_(null)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		LuckyCookieEatenProcedure.execute(entity);
+		return retval;
+	}
+}

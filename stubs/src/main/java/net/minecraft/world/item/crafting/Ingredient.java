@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Ingredient (not the game): the stacks that match, as for repairing.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] items() {
+		return items;
+	}
+}
