@@ -22,14 +22,11 @@ public class IsySword_FaehigkeitProcedure {
 		// just this one.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 250);
-		{
-			ItemStack _ist = itemstack;
-			// Deals 256 durability in one use. When that reports the stack broken, one item is
-			// removed and damage is reset to 0 so any remaining count starts undamaged.
-			if (_ist.m_220157_(256, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Deals 256 durability in one use. When that reports the stack broken, one item is
+		// removed and damage is reset to 0 so any remaining count starts undamaged.
+		if (itemstack.m_220157_(256, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

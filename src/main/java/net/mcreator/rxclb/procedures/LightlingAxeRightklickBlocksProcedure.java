@@ -23,13 +23,10 @@ public class LightlingAxeRightklickBlocksProcedure {
 		// Acts only outside Peaceful and while the Screen key check passes, so other difficulties
 		// or an unpressed key do nothing, not even durability loss.
 		if (world.m_46791_() != Difficulty.PEACEFUL && Screen.m_96638_()) {
-			{
-				ItemStack _ist = itemstack;
-				// Durability is charged once per use, before any bolts, not per bolt.
-				if (_ist.m_220157_(16, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Durability is charged once per use, before any bolts, not per bolt.
+			if (itemstack.m_220157_(16, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The loops are nested, so counts multiply: 5 bolts at z+10, 25 at z-10, 125 at x+10
 			// and 625 at x-10. That is 780 bolts on just four spots.
