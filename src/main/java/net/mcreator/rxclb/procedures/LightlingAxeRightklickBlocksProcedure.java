@@ -32,30 +32,30 @@ public class LightlingAxeRightklickBlocksProcedure {
 			// and 625 at x-10. That is 780 bolts on just four spots.
 			for (int index0 = 0; index0 < 5; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z + 10))));
-					((LightningBolt) entityToSpawn).m_20874_(false);
+					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z - 10))));
-						((LightningBolt) entityToSpawn).m_20874_(false);
+						entityToSpawn.m_20874_(false);
 						_level.m_7967_(entityToSpawn);
 					}
 					for (int index2 = 0; index2 < 5; index2++) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x + 10), y, z)));
-							((LightningBolt) entityToSpawn).m_20874_(false);
+							entityToSpawn.m_20874_(false);
 							_level.m_7967_(entityToSpawn);
 						}
 						for (int index3 = 0; index3 < 5; index3++) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x - 10), y, z)));
-								((LightningBolt) entityToSpawn).m_20874_(false);
+								entityToSpawn.m_20874_(false);
 								_level.m_7967_(entityToSpawn);
 							}
 							// This sits in the innermost loop, so the swing and the 60-tick effect
