@@ -20,8 +20,8 @@ public class LightlingAxeRightklickBlocksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Acts only outside Peaceful and while the Screen key check passes, so other difficulties
-		// or an unpressed key do nothing, not even durability loss.
+		// Acts only outside Peaceful and while shift is held, so on Peaceful or with shift
+		// released it does nothing, not even durability loss.
 		if (world.m_46791_() != Difficulty.PEACEFUL && Screen.m_96638_()) {
 			// Durability is charged once per use, before any bolts, not per bolt.
 			if (itemstack.m_220157_(16, RandomSource.m_216327_(), null)) {
