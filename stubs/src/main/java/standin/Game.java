@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -75,8 +74,8 @@ public class Game {
 					yield ticks + " ticks passed";
 				}
 				case "shift" -> {
-					Screen.shiftDown = word[1].equals("on");
-					yield "shift " + (Screen.shiftDown ? "held" : "released");
+					player.m_20260_(word[1].equals("on"));
+					yield "shift " + (player.m_6144_() ? "held" : "released");
 				}
 				case "difficulty" -> {
 					level.difficulty = Difficulty.valueOf(word[1].toUpperCase());

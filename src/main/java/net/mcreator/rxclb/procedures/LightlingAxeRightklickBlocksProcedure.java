@@ -1,6 +1,5 @@
 package net.mcreator.rxclb.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,7 @@ public class LightlingAxeRightklickBlocksProcedure {
 			return;
 		// Acts only outside Peaceful and while shift is held, so on Peaceful or with shift
 		// released it does nothing, not even durability loss.
-		if (world.m_46791_() != Difficulty.PEACEFUL && Screen.m_96638_()) {
+		if (world.m_46791_() != Difficulty.PEACEFUL && entity.m_6144_()) {
 			// Durability is charged once per use, before any bolts, not per bolt.
 			if (itemstack.m_220157_(16, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the game): its level and position.
+// Stand-in for Minecraft's Entity (not the game): its level, position and whether its shift key is held.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,6 +7,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	private Vec3 position = new Vec3(0, 0, 0);
+	private boolean shiftKeyDown;
 
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -18,5 +19,13 @@ public class Entity {
 
 	public Vec3 position() {
 		return position;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
 	}
 }
